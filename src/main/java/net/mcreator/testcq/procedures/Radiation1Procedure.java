@@ -1,0 +1,132 @@
+package net.mcreator.testcq.procedures;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.testcq.init.TestcqModItems;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The annotation registers the static handler on the Forge event bus, so onUseItemStart runs for
+ * every living entity that starts using an item.
+ */
+@Mod.EventBusSubscriber
+public class Radiation1Procedure {
+	@SubscribeEvent
+	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
+		if (event != null && event.getEntity() != null) {
+			// Position and stack are captured here, so the deferred run uses them even if the
+			// entity moves during the wait.
+			execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getItem());
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		// No event is passed, so calls through this overload never reach the cancel step.
+		execute(null, world, x, y, z, entity, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Deferred until the end of the next server tick
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
+
+			// Registration comes before world is stored, but run reads this.world only on a later
+			// tick, after start has returned.
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
+			}
+
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				// Only END phases are counted, so a waitTicks of 1 fires at the end of the first
+				// server tick after registration.
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
+			}
+
+			private void run() {
+				if (entity instanceof Player) {
+					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
+					// This compares against one random member of the tag. With several members, a
+					// matching item can still fail, and an empty tag falls back to Items.f_41852_.
+					if ((_setstack).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+						ItemStack target = itemstack;
+						ItemStack newStack = new ItemStack(TestcqModItems.URANIUM_INGOT.get());
+						int slotId = 0;
+						newStack.m_41764_(1);
+						// Only slot 0 is written, and stacks without a modifiable item handler are
+						// left unchanged.
+						target.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+							if (handler instanceof IItemHandlerModifiable capability) {
+								capability.setStackInSlot(slotId, newStack);
+							}
+						});
+						// Each effect lasts 60 ticks with amplifier 1 (level II), and the ambient
+						// and visible flags are off.
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 2, 3, 3, 3, 1);
+						itemstack.m_41721_(0);
+					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
+							.getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+						// This branch is reached only when the m_21206_ stack failed the
+						// uranium_ingot check, and it tests the m_21205_ stack instead.
+						ItemStack target = itemstack;
+						ItemStack newStack = new ItemStack(TestcqModItems.HAZMAT_GLOVE.get());
+						int slotId = 0;
+						newStack.m_41764_(1);
+						target.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+							if (handler instanceof IItemHandlerModifiable capability) {
+								capability.setStackInSlot(slotId, newStack);
+							}
+						});
+						if (event != null && event.isCancelable()) {
+							event.setCanceled(true);
+						}
+					}
+				}
+				// This is reached on every path, including for non-players, so the listener runs
+				// once and is then dropped.
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 1);
+	}
+}

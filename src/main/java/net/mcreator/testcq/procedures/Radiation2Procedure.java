@@ -1,0 +1,155 @@
+package net.mcreator.testcq.procedures;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.testcq.init.TestcqModItems;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This class subscribes to the same start event as Radiation1Procedure, so both handlers run for
+ * each use.
+ */
+@Mod.EventBusSubscriber
+public class Radiation2Procedure {
+	@SubscribeEvent
+	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
+		if (event != null && event.getEntity() != null) {
+			// Position and stack are captured here, and the deferred run uses them even if the
+			// entity moves during the wait.
+			execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getItem());
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		// No event is passed, so calls through this overload never reach the cancel step.
+		execute(null, world, x, y, z, entity, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Deferred until the end of the next server tick
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
+
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
+			}
+
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				// Only END phases are counted, so a waitTicks of 1 fires at the end of the first
+				// server tick after registration.
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
+			}
+
+			private void run() {
+				if (entity instanceof Player) {
+					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
+					// This compares against one random member of the tag. With several members, a
+					// matching item can still fail, and an empty tag falls back to Items.f_41852_.
+					if ((_setstack).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+						ItemStack target_56 = itemstack;
+						ItemStack newStack_56 = new ItemStack(TestcqModItems.URANIUM_235.get());
+						int slotId_56 = 0;
+						newStack_56.m_41764_(1);
+						target_56.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+							if (handler instanceof IItemHandlerModifiable capability) {
+								capability.setStackInSlot(slotId_56, newStack_56);
+							}
+						});
+						// Each effect lasts 60 ticks with amplifier 2 (level III), and the ambient
+						// and visible flags are off.
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2, false, false));
+						// The same stack must also match a random pick from the uranium_pellet
+						// tag, so an item needs to be in both tags to get here.
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
+								.getTag(ItemTags.create(new ResourceLocation("testcq:uranium_pellet"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+							ItemStack target_57 = itemstack;
+							ItemStack newStack_57 = new ItemStack(TestcqModItems.URANIUM_PELLET.get());
+							int slotId_57 = 0;
+							newStack_57.m_41764_(1);
+							// This writes the same slot 0 that URANIUM_235 was just put into, so
+							// the pellet replaces it. Swapping the two writes changes which item
+							// remains.
+							target_57.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+								if (handler instanceof IItemHandlerModifiable capability) {
+									capability.setStackInSlot(slotId_57, newStack_57);
+								}
+							});
+							// These four effects are applied again on top of the four above, with
+							// the same duration and amplifier.
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2, false, false));
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, false, false));
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2, false, false));
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 2, 3, 3, 3, 1);
+							itemstack.m_41721_(0);
+						}
+					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
+							.getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+						// This branch is reached only when the m_21206_ stack failed the
+						// uranium_ingot check, and it tests the m_21205_ stack instead.
+						ItemStack target = itemstack;
+						ItemStack newStack = new ItemStack(TestcqModItems.HAZMAT_GLOVE.get());
+						int slotId = 0;
+						newStack.m_41764_(1);
+						target.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+							if (handler instanceof IItemHandlerModifiable capability) {
+								capability.setStackInSlot(slotId, newStack);
+							}
+						});
+						if (event != null && event.isCancelable()) {
+							event.setCanceled(true);
+						}
+					}
+				}
+				// This is reached on every path, including for non-players, so the listener runs
+				// once and is then dropped.
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 1);
+	}
+}

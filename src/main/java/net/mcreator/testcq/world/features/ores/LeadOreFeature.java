@@ -1,0 +1,118 @@
+package net.mcreator.testcq.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.testcq.init.TestcqModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * An ore vein of LEAD_ORE that replaces only blocks accepted by the nested rule test, in the same
+ * dimension as the sulfuric acid lakes.
+ */
+public class LeadOreFeature extends OreFeature {
+	public static LeadOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LeadOreFeature();
+		// Each placement asks for a vein of size 5, much smaller than the soil vein of 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("testcq:lead_ore", FEATURE,
+				new OreConfiguration(LeadOreFeatureRuleTest.INSTANCE, TestcqModBlocks.LEAD_ORE.get().m_49966_(), 5));
+		// Nine attempts per chunk, each between the anchors 1 and 53, filtered last by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("testcq:lead_ore", CONFIGURED_FEATURE, 
+			List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), 
+					HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53)), 
+					 BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null; 
+	/**
+	 * Only this level key lets placement continue. Elsewhere the feature places nothing.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LeadOreFeature() {
+		super(OreConfiguration.f_67837_);  
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class LeadOreFeatureRuleTest extends RuleTest {
+		static final LeadOreFeatureRuleTest INSTANCE = new LeadOreFeatureRuleTest();
+		/**
+		 * Codec.unit always decodes to the single INSTANCE, so this test carries no data.
+		 */
+		private static final Codec<LeadOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<LeadOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("testcq:lead_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Filled on the first test and reused afterwards. It holds exactly one block.
+		 */
+		private List<Block> base_blocks = null;
+ 
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			// The random argument is ignored, so the result depends only on the block of the given
+			// state.
+			return base_blocks.contains(blockAt.m_60734_());
+		} 
+
+		/**
+		 * Returns the same type object that init registers as "testcq:lead_ore_match".
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+
+}
