@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
+}

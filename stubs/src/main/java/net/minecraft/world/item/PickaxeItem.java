@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a tool of a tier; the stand-in keeps no attack values.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the registered type of a rule test, with its codec.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
