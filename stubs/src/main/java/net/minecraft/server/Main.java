@@ -63,7 +63,7 @@ public class Main {
 			modId.find();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (String file : files.map(path -> root.relativize(path).toString().replace('\\', '/')).sorted().toList()) {
+				for (String file : files.map(path -> root.relativize(path).toString()).sorted().toList()) {
 					Matcher dimension = DIMENSION.matcher(file);
 					if (dimension.matches())
 						dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
