@@ -1,15 +1,10 @@
-// Stand-in for Forge 40: a capability instance that may be absent.
+// Stand-in for Forge 40: a capability instance that may be absent; no stand-in object offers one, so only the empty one exists.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final T value;
-
-	private LazyOptional(T value) {
-		this.value = value;
-	}
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
@@ -17,7 +12,5 @@ public class LazyOptional<T> {
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
 	}
 }
