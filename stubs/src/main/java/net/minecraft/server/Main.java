@@ -1,5 +1,6 @@
 // Stand-in for the dedicated server's main with Forge's mod loader: it loads each mod on the class path,
-// fills the registries, runs common setup, builds the server's levels, loads the biomes and prints what was loaded.
+// fills the registries, runs common setup, builds the server's levels, loads the biomes, tells the mods the server is
+// about to start and prints what was loaded.
 package net.minecraft.server;
 
 import java.net.URL;
@@ -16,9 +17,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,6 +48,8 @@ public class Main {
 		print("rule tests", Registry.f_122861_);
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 		System.out.println("levels: " + server.getAllLevels().stream().map(level -> level.m_46472_().location()).toList());
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		System.out.println("overworld climate biomes: " + overworld.f_48435_.m_186850_().stream().map(entry -> entry.getSecond().name()).toList());
 	}
 
 	private static void print(String name, Registry<?> registry) {
@@ -92,6 +98,7 @@ public class Main {
 		}
 		server = new MinecraftServer(dimensions);
 		ForgeRegistries.BIOMES.entries().forEach((name, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biome)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 }
