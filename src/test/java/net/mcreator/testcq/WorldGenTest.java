@@ -22,8 +22,11 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -81,6 +84,14 @@ class WorldGenTest {
 
 	private static List<String> names(Biome biome, GenerationStep.Decoration stage) {
 		return biome.generationSettings().features().get(stage).stream().map(holder -> holder.name().toString()).toList();
+	}
+
+	@Test
+	void irriatedLandJoinsTheOverworldClimateOnceAtItsParameterPoint() throws Exception {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Main.start().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		assertSame(TestcqModBiomes.IRRIATED_LAND.get(), source.getNoiseBiome(new Climate.TargetPoint(0, 0, 0.5F, 0.8F, 0, 0.4F)).value());
+		assertEquals("minecraft:desert", source.getNoiseBiome(new Climate.TargetPoint(1, 1, 1, -1, 0, -1)).name().toString());
+		assertEquals(List.of("minecraft:plains", "minecraft:desert", "testcq:irriated_land"), source.f_48435_.m_186850_().stream().map(entry -> entry.getSecond().name().toString()).toList());
 	}
 
 	@Test
