@@ -30,13 +30,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Registry<LevelStem> levelStems = new Registry<>();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(new Registry<>());
 	private final RegistryAccess registries = new RegistryAccess(Map.of(Registry.f_122885_, ForgeRegistries.BIOMES));
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions) {
 			levels.put(dimension, new ServerLevel(dimension));
-			levelStems.register(dimension.location(), new LevelStem(new ChunkGenerator(dimension == Level.f_46428_ ? overworldBiomeSource() : new BiomeSource())));
+			worldGenSettings.m_64663_().register(dimension.location(), new LevelStem(new ChunkGenerator(dimension == Level.f_46428_ ? overworldBiomeSource() : new BiomeSource())));
 		}
 	}
 
@@ -55,8 +55,7 @@ public class MinecraftServer {
 	}
 
 	public WorldData m_129910_() {
-		WorldGenSettings settings = new WorldGenSettings(levelStems);
-		return () -> settings;
+		return () -> worldGenSettings;
 	}
 
 	public RegistryAccess m_206579_() {
