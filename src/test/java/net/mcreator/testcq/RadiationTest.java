@@ -2,6 +2,7 @@ package net.mcreator.testcq;
 
 import static net.mcreator.testcq.Players.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -38,6 +39,13 @@ class RadiationTest {
 		Main.start().tick();
 		assertRadiated(player, 2);
 		assertTrue(((ServerLevel) player.f_19853_).particlesSent > 0);
+		// The test data adds uranium_235 to the uranium_ingot tag: every member radiates, each time.
+		for (int i = 0; i < 16; i++) {
+			ServerPlayer holder = player(Level.f_46428_, null, i % 2 == 0 ? TestcqModItems.URANIUM_235.get() : TestcqModItems.URANIUM_INGOT.get());
+			holder.startUsingItem(InteractionHand.OFF_HAND);
+			Main.start().tick();
+			assertRadiated(holder, 2);
+		}
 	}
 
 	@Test
@@ -47,7 +55,7 @@ class RadiationTest {
 		LivingEntity mob = new LivingEntity(Main.start().m_129880_(Level.f_46428_));
 		mob.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(TestcqModItems.URANIUM_INGOT.get()));
 		bare.startUsingItem(InteractionHand.MAIN_HAND);
-		gloved.startUsingItem(InteractionHand.MAIN_HAND);
+		assertFalse(gloved.startUsingItem(InteractionHand.MAIN_HAND));
 		mob.startUsingItem(InteractionHand.OFF_HAND);
 		Main.start().tick();
 		assertTrue(bare.m_21220_().isEmpty());

@@ -1,7 +1,5 @@
 package net.mcreator.testcq.procedures;
 
-import java.util.Random;
-
 import net.mcreator.testcq.init.TestcqModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -56,10 +53,9 @@ public class RadHandProcedure {
 				// run reads the captured entity, itemstack, world and coordinates of execute, not
 				// the world field.
 				if (entity instanceof Player) {
-					// One random tag element is drawn per call, so the match is fixed only for a
-					// one-item tag.
-					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-							.getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_))) {
+					// Any member of the tag matches.
+					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot")))
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						{
 							// Put a fresh ingot into slot 0 of the item's own inventory
 							ItemStack _isc = itemstack;

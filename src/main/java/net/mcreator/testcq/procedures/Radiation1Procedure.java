@@ -1,7 +1,5 @@
 package net.mcreator.testcq.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.testcq.init.TestcqModItems;
@@ -15,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -50,6 +47,13 @@ public class Radiation1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// A use start can be cancelled only while its event is posted, so the event is cancelled
+		// here, before the wait, when the hazmat glove branch of the deferred run would match.
+		if (event != null && event.isCancelable() && entity instanceof Player _player
+				&& !ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).contains(_player.m_21206_().m_41720_())
+				&& ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove"))).contains(_player.m_21205_().m_41720_())) {
+			event.setCanceled(true);
+		}
 		// Deferred until the end of the next server tick
 		new Object() {
 			private int ticks = 0;
@@ -78,9 +82,8 @@ public class Radiation1Procedure {
 			private void run() {
 				if (entity instanceof Player) {
 					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
-					// This compares against one random member of the tag. With several members, a
-					// matching item can still fail, and an empty tag falls back to Items.f_41852_.
-					if ((_setstack).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+					// Any member of the tag matches, and an empty tag matches nothing.
+					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).contains((_setstack).m_41720_())) {
 						ItemStack target = itemstack;
 						ItemStack newStack = new ItemStack(TestcqModItems.URANIUM_INGOT.get());
 						int slotId = 0;
@@ -105,8 +108,8 @@ public class Radiation1Procedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 2, 3, 3, 3, 1);
 						itemstack.m_41721_(0);
-					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-							.getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)) {
+					} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove")))
+							.contains((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						// This branch is reached only when the m_21206_ stack failed the
 						// uranium_ingot check, and it tests the m_21205_ stack instead.
 						ItemStack target = itemstack;
@@ -118,9 +121,6 @@ public class Radiation1Procedure {
 								capability.setStackInSlot(slotId, newStack);
 							}
 						});
-						if (event != null && event.isCancelable()) {
-							event.setCanceled(true);
-						}
 					}
 				}
 				// This is reached on every path, including for non-players, so the listener runs
