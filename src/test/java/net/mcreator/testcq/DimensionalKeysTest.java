@@ -2,7 +2,6 @@ package net.mcreator.testcq;
 
 import static net.mcreator.testcq.Players.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,11 +82,13 @@ class DimensionalKeysTest {
 	}
 
 	@Test
-	void startingToUseAnyItemRunsTheKeyProcedures() throws Exception {
+	void startingToUseAnItemThatIsNoKeyNeitherCoolsItDownNorTeleports() throws Exception {
 		Item gemstone = TestcqModItems.GEMSTONE.get();
-		ServerPlayer player = player(Level.f_46428_, gemstone, null);
-		player.startUsingItem(InteractionHand.MAIN_HAND);
-		assertTrue(player.m_36335_().getCooldown(gemstone) > 0);
-		assertNotSame(Level.f_46428_, player.f_19853_.m_46472_());
+		for (ResourceKey<Level> level : List.of(Level.f_46428_, Level.f_46429_, WASTELAND)) {
+			ServerPlayer player = player(level, gemstone, null);
+			player.startUsingItem(InteractionHand.MAIN_HAND);
+			assertEquals(0, player.m_36335_().getCooldown(gemstone));
+			assertSame(level, player.f_19853_.m_46472_());
+		}
 	}
 }

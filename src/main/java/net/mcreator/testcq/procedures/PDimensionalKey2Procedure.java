@@ -1,7 +1,5 @@
 package net.mcreator.testcq.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.testcq.init.TestcqModItems;
@@ -17,10 +15,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -53,16 +49,14 @@ public class PDimensionalKey2Procedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A cooldown of 400 ticks (20 seconds at 20 ticks per second) is set first, so it holds
-		// even when the teleport returns early.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		if (entity instanceof Player) {
-			// One random tag element is drawn per call, so the match is fixed only for a one-item
-			// tag. An empty tag gives the fallback item.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:dimensional_key_nether")))
-							.getRandomElement(new Random()).orElseGet(() -> Items.f_41852_))) {
+			// Only the use of a key of the tag goes on, from either hand.
+			if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:dimensional_key_nether")))
+					.contains(itemstack.m_41720_())) {
+				// A cooldown of 400 ticks (20 seconds at 20 ticks per second) is set first, so it holds
+				// even when the teleport returns early.
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				{
 					// Put a fresh key into slot 0 of the item's own inventory
 					ItemStack _isc = itemstack;
@@ -76,27 +70,27 @@ public class PDimensionalKey2Procedure {
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
-			}
-			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = Level.f_46429_;
-				// Already in the target level: stop here and send nothing.
-				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
-					return;
-				// This is null when the server has no level for this key; then nothing is sent and
-				// the player stays.
-				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
-					_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					// The player lands one block above the target's m_8900_ position, keeping the
-					// current rotation values.
-					_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
-							nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-					// Resync abilities and effects after the dimension change
-					_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
-					// One packet per active effect; none are sent when the player has no effects.
-					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-						_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
-					_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
+					ResourceKey<Level> destinationType = Level.f_46429_;
+					// Already in the target level: stop here and send nothing.
+					if (_serverPlayer.f_19853_.m_46472_() == destinationType)
+						return;
+					// This is null when the server has no level for this key; then nothing is sent and
+					// the player stays.
+					ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
+					if (nextLevel != null) {
+						_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						// The player lands one block above the target's m_8900_ position, keeping the
+						// current rotation values.
+						_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+								nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
+						// Resync abilities and effects after the dimension change
+						_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+						// One packet per active effect; none are sent when the player has no effects.
+						for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
+							_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+						_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					}
 				}
 			}
 		}

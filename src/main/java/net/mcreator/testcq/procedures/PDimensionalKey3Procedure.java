@@ -1,7 +1,5 @@
 package net.mcreator.testcq.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.testcq.init.TestcqModItems;
@@ -18,10 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -54,16 +50,14 @@ public class PDimensionalKey3Procedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A cooldown of 300 ticks (15 seconds at 20 ticks per second) is set before the other
-		// checks, so it holds even when no teleport follows.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		if (entity instanceof Player) {
-			// One random tag element is drawn per call, so the match is fixed only for a one-item
-			// tag. An empty tag gives the fallback item.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:dimensional_key_irriatedwasteland")))
-							.getRandomElement(new Random()).orElseGet(() -> Items.f_41852_))) {
+			// Only the use of a key of the tag goes on, from either hand.
+			if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:dimensional_key_irriatedwasteland")))
+					.contains(itemstack.m_41720_())) {
+				// A cooldown of 300 ticks (15 seconds at 20 ticks per second) is set before the
+				// teleport, so it holds even when no teleport follows.
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 				{
 					// Put a fresh key into slot 0 of the item's own inventory
 					ItemStack _isc = itemstack;
@@ -77,28 +71,28 @@ public class PDimensionalKey3Procedure {
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
-			}
-			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
-				// ResourceKey instances are interned, so the == compare below matches the current
-				// level's key for the same location.
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("testcq:irriated_wasteland"));
-				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
-					return;
-				// This is null when no level is registered under testcq:irriated_wasteland; then
-				// nothing happens.
-				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
-					_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					// The player lands one block above the target's m_8900_ position, keeping the
-					// current rotation values.
-					_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
-							nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-					// Resync abilities and effects after the dimension change
-					_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
-					// One packet per active effect; none when the player has no effects.
-					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-						_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
-					_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
+					// ResourceKey instances are interned, so the == compare below matches the current
+					// level's key for the same location.
+					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("testcq:irriated_wasteland"));
+					if (_serverPlayer.f_19853_.m_46472_() == destinationType)
+						return;
+					// This is null when no level is registered under testcq:irriated_wasteland; then
+					// nothing happens.
+					ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
+					if (nextLevel != null) {
+						_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						// The player lands one block above the target's m_8900_ position, keeping the
+						// current rotation values.
+						_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+								nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
+						// Resync abilities and effects after the dimension change
+						_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+						// One packet per active effect; none when the player has no effects.
+						for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
+							_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+						_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					}
 				}
 			}
 		}
