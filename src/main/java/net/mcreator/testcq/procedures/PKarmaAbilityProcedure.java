@@ -36,10 +36,9 @@ public class PKarmaAbilityProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof Player) {
-			// One random tag element is drawn per call, so the match is fixed only for a one-item
-			// tag.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("testcq:karmas_staff"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_))) {
+			// Any member of the tag matches.
+			if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:karmas_staff")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				{
 					// Put a fresh staff into slot 0 of the item's own inventory
 					ItemStack _isc = itemstack;
@@ -67,20 +66,20 @@ public class PKarmaAbilityProcedure {
 				// sorting by squared distance puts the nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-				// Each pass targets entity and the same block, not entityiterator, so the body
-				// repeats once per found entity. An empty box means no effects and no growth.
+				// Each pass gives the effects to the found entity and bone meal to its block. An
+				// empty box means no effects and no growth.
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 4, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 4, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, false, false));
 					if (world instanceof Level _level) {
 						// The coordinates are floored to the containing block.
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 						if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) {
 							// The level event is sent only from the server side.
 							if (!_level.m_5776_())
