@@ -58,9 +58,10 @@ class WorldGenTest {
 	}
 
 	@Test
-	void irriatedSoilReplacesStoneInTheEndOnly() throws Exception {
-		assertSame(TestcqModBlocks.IRRIATED_SOIL.get(), place(IrriatedSoilFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_, true));
-		assertSame(Blocks.f_50069_, place(IrriatedSoilFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_, false));
+	void irriatedSoilReplacesEndStoneInTheEndOnly() throws Exception {
+		assertSame(TestcqModBlocks.IRRIATED_SOIL.get(), place(IrriatedSoilFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50259_, true));
+		assertSame(Blocks.f_50069_, place(IrriatedSoilFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_, false));
+		assertSame(Blocks.f_50259_, place(IrriatedSoilFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50259_, false));
 	}
 
 	@Test

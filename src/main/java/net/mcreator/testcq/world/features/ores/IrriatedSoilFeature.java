@@ -100,7 +100,7 @@ public class IrriatedSoilFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			// The random argument is ignored, so the result depends only on the block of the given
 			// state.
 			return base_blocks.contains(blockAt.m_60734_());

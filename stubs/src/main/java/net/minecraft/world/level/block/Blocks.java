@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block f_49999_ = block();
 	public static final Block f_50050_ = block();
 	public static final Block f_50746_ = block();
+	public static final Block f_50259_ = block();
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
