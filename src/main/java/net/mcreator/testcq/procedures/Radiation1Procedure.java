@@ -81,9 +81,9 @@ public class Radiation1Procedure {
 
 			private void run() {
 				if (entity instanceof Player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					// Any member of the tag matches, and an empty tag matches nothing.
-					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).contains((_setstack).m_41720_())) {
+					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot")))
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 						ItemStack target = itemstack;
 						ItemStack newStack = new ItemStack(TestcqModItems.URANIUM_INGOT.get());
 						int slotId = 0;
@@ -109,7 +109,7 @@ public class Radiation1Procedure {
 							_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 2, 3, 3, 3, 1);
 						itemstack.m_41721_(0);
 					} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove")))
-							.contains((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						// This branch is reached only when the m_21206_ stack failed the
 						// uranium_ingot check, and it tests the m_21205_ stack instead.
 						ItemStack target = itemstack;

@@ -79,9 +79,9 @@ public class Radiation2Procedure {
 
 			private void run() {
 				if (entity instanceof Player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					// Any member of the tag matches, and an empty tag matches nothing.
-					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot"))).contains((_setstack).m_41720_())) {
+					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot")))
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 						ItemStack target_56 = itemstack;
 						ItemStack newStack_56 = new ItemStack(TestcqModItems.URANIUM_235.get());
 						int slotId_56 = 0;
@@ -104,7 +104,7 @@ public class Radiation2Procedure {
 						// The same stack must also be in the uranium_pellet tag, so an item
 						// needs to be in both tags to get here.
 						if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_pellet")))
-								.contains((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+								.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 							ItemStack target_57 = itemstack;
 							ItemStack newStack_57 = new ItemStack(TestcqModItems.URANIUM_PELLET.get());
 							int slotId_57 = 0;
@@ -132,7 +132,7 @@ public class Radiation2Procedure {
 							itemstack.m_41721_(0);
 						}
 					} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:hazmat_glove")))
-							.contains((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						// This branch is reached only when the m_21206_ stack failed the
 						// uranium_ingot check, and it tests the m_21205_ stack instead.
 						ItemStack target = itemstack;
