@@ -59,15 +59,14 @@ public class PDimensionalKey1Procedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				{
 					// Put a fresh key into slot 0 of the item's own inventory
-					ItemStack _isc = itemstack;
 					final ItemStack _setstack = new ItemStack(TestcqModItems.DIMENSIONAL_KEY_OVERWORLD.get());
 					final int _sltid = 0;
 					_setstack.m_41764_(1);
 					// Nothing is written when the stack has no item handler or its handler is not
 					// modifiable.
-					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_sltid, _setstack);
 					});
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {

@@ -41,13 +41,12 @@ public class PKarmaAbilityProcedure {
 					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				{
 					// Put a fresh staff into slot 0 of the item's own inventory
-					ItemStack _isc = itemstack;
 					final ItemStack _setstack = new ItemStack(TestcqModItems.KARMAS_STAFF.get());
 					final int _sltid = 0;
 					_setstack.m_41764_(1);
-					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}

@@ -84,13 +84,12 @@ public class Radiation1Procedure {
 					// Any member of the tag matches, and an empty tag matches nothing.
 					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot")))
 							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
-						ItemStack target = itemstack;
 						ItemStack newStack = new ItemStack(TestcqModItems.URANIUM_INGOT.get());
 						int slotId = 0;
 						newStack.m_41764_(1);
 						// Only slot 0 is written, and stacks without a modifiable item handler are
 						// left unchanged.
-						target.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable capability) {
 								capability.setStackInSlot(slotId, newStack);
 							}
@@ -112,11 +111,10 @@ public class Radiation1Procedure {
 							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						// This branch is reached only when the m_21206_ stack failed the
 						// uranium_ingot check, and it tests the m_21205_ stack instead.
-						ItemStack target = itemstack;
 						ItemStack newStack = new ItemStack(TestcqModItems.HAZMAT_GLOVE.get());
 						int slotId = 0;
 						newStack.m_41764_(1);
-						target.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable capability) {
 								capability.setStackInSlot(slotId, newStack);
 							}

@@ -82,13 +82,12 @@ public class Radiation2Procedure {
 					// Any member of the tag matches, and an empty tag matches nothing.
 					if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_ingot")))
 							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
-						ItemStack target_56 = itemstack;
-						ItemStack newStack_56 = new ItemStack(TestcqModItems.URANIUM_235.get());
-						int slotId_56 = 0;
-						newStack_56.m_41764_(1);
-						target_56.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						ItemStack uranium235Stack = new ItemStack(TestcqModItems.URANIUM_235.get());
+						int slotId = 0;
+						uranium235Stack.m_41764_(1);
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable capability) {
-								capability.setStackInSlot(slotId_56, newStack_56);
+								capability.setStackInSlot(slotId, uranium235Stack);
 							}
 						});
 						// Each effect lasts 60 ticks with amplifier 2 (level III), and the ambient
@@ -105,16 +104,14 @@ public class Radiation2Procedure {
 						// needs to be in both tags to get here.
 						if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("testcq:uranium_pellet")))
 								.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
-							ItemStack target_57 = itemstack;
-							ItemStack newStack_57 = new ItemStack(TestcqModItems.URANIUM_PELLET.get());
-							int slotId_57 = 0;
-							newStack_57.m_41764_(1);
+							ItemStack pelletStack = new ItemStack(TestcqModItems.URANIUM_PELLET.get());
+							pelletStack.m_41764_(1);
 							// This writes the same slot 0 that URANIUM_235 was just put into, so
 							// the pellet replaces it. Swapping the two writes changes which item
 							// remains.
-							target_57.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+							itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable capability) {
-									capability.setStackInSlot(slotId_57, newStack_57);
+									capability.setStackInSlot(slotId, pelletStack);
 								}
 							});
 							// These four effects are applied again on top of the four above, with
@@ -135,11 +132,10 @@ public class Radiation2Procedure {
 							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						// This branch is reached only when the m_21206_ stack failed the
 						// uranium_ingot check, and it tests the m_21205_ stack instead.
-						ItemStack target = itemstack;
 						ItemStack newStack = new ItemStack(TestcqModItems.HAZMAT_GLOVE.get());
 						int slotId = 0;
 						newStack.m_41764_(1);
-						target.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable capability) {
 								capability.setStackInSlot(slotId, newStack);
 							}
