@@ -1,4 +1,5 @@
-// Stand-in for Forge 40: a game registry whose tags are read from data/NS/tags/FOLDER/NAME.json on the class path.
+// Stand-in for Forge 40: a game registry whose tags are read from data/NS/tags/FOLDER/NAME.json on the class path,
+// each once, on its first lookup.
 package net.minecraftforge.registries;
 
 import com.google.gson.JsonElement;
@@ -12,7 +13,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +24,7 @@ import net.minecraftforge.registries.tags.ITagManager;
 
 public class IForgeRegistry<T> extends Registry<T> {
 	private final String tagFolder;
+	private final Map<ResourceLocation, ITag<T>> tags = new HashMap<>();
 
 	public IForgeRegistry(String tagFolder) {
 		this.tagFolder = tagFolder;
@@ -31,8 +35,8 @@ public class IForgeRegistry<T> extends Registry<T> {
 	}
 
 	public ITagManager<T> tags() {
-		return key -> {
-			String file = "data/" + key.location().namespace() + "/tags/" + tagFolder + "/" + key.location().path() + ".json";
+		return key -> tags.computeIfAbsent(key.location(), location -> {
+			String file = "data/" + location.namespace() + "/tags/" + tagFolder + "/" + location.path() + ".json";
 			List<T> values = new ArrayList<>();
 			try {
 				for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(file)))
@@ -44,6 +48,6 @@ public class IForgeRegistry<T> extends Registry<T> {
 				throw new UncheckedIOException(e);
 			}
 			return new ITag<>(values);
-		};
+		});
 	}
 }
